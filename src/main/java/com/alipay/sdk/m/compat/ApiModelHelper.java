@@ -42,15 +42,15 @@ public final class ApiModelHelper {
     }
 
     /**
-     * The first int is the notification id and must not be zero. The last int is the foreground
-     * service type bitmask, which must match the types declared for this service in the manifest.
+     * The id must not be zero. The foregroundServiceType bitmask must match the types declared for
+     * this service in the manifest.
      */
-    public static void startForeground(ScreenCaptureService screenCaptureService, int i, Notification notification, int i2) {
-        screenCaptureService.startForeground(i, notification, i2);
+    public static void startForeground(ScreenCaptureService screenCaptureService, int id, Notification notification, int foregroundServiceType) {
+        screenCaptureService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static void requestPermissions(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
@@ -69,8 +69,8 @@ public final class ApiModelHelper {
         return new AudioRecord.Builder();
     }
 
-    public static NotificationChannel createNotificationChannel(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static void doNothing() {
